@@ -57,6 +57,20 @@ public class ScreensTest {
         assertOpened(home, before);
     }
 
+    /** On a new screen each time, btn_conf is locked until the choice is checked, then opens the next. */
+    private static void assertEachChoiceUnlocksConfirm(Class<? extends Activity> screen, int[] choices,
+            Class<? extends Activity> next) {
+        for (int choice : choices) {
+            Activity opened = open(screen);
+            Button confirm = opened.findViewById(R.id.btn_conf);
+            assertFalse(confirm.isEnabled());
+            opened.findViewById(choice).performClick();
+            assertTrue(confirm.isEnabled());
+            confirm.performClick();
+            assertOpened(opened, next);
+        }
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -103,29 +117,14 @@ public class ScreensTest {
 
     @Test
     public void cinquiemeConfirmUnlocksOnAnyChoiceAndOpensSixieme() {
-        for (int choice : new int[] {R.id.rbC1, R.id.rbC2, R.id.rbC3}) {
-            cinquieme screen = open(cinquieme.class);
-            Button confirm = screen.findViewById(R.id.btn_conf);
-            assertFalse(confirm.isEnabled());
-            screen.findViewById(choice).performClick();
-            assertTrue(confirm.isEnabled());
-            confirm.performClick();
-            assertOpened(screen, sixieme.class);
-        }
+        assertEachChoiceUnlocksConfirm(cinquieme.class, new int[] {R.id.rbC1, R.id.rbC2, R.id.rbC3}, sixieme.class);
         assertBackAndHomeOpen(cinquieme.class, quatrieme.class);
     }
 
     @Test
     public void sixiemeConfirmUnlocksOnAnyChoiceAndOpensSeptieme() {
-        for (int choice : new int[] {R.id.radioButton, R.id.radioButton2, R.id.radioButton3, R.id.radioButton4}) {
-            sixieme screen = open(sixieme.class);
-            Button confirm = screen.findViewById(R.id.btn_conf);
-            assertFalse(confirm.isEnabled());
-            screen.findViewById(choice).performClick();
-            assertTrue(confirm.isEnabled());
-            confirm.performClick();
-            assertOpened(screen, septieme.class);
-        }
+        assertEachChoiceUnlocksConfirm(sixieme.class,
+                new int[] {R.id.radioButton, R.id.radioButton2, R.id.radioButton3, R.id.radioButton4}, septieme.class);
         assertBackAndHomeOpen(sixieme.class, cinquieme.class);
     }
 

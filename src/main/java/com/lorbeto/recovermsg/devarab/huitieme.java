@@ -23,6 +23,7 @@ public class huitieme extends AppCompatActivity {
 
     private TextView txtProgress;
     private Handler handler = new Handler();
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class huitieme extends AppCompatActivity {
         }).start();
         // The unlock does not depend on the progress loop. The TimerTask runs on the timer's own
         // thread, so the enable goes through runOnUiThread.
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -86,6 +87,12 @@ public class huitieme extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

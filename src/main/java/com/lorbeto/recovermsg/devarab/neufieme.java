@@ -23,6 +23,7 @@ import java.util.TimerTask;
  */
 public class neufieme extends AppCompatActivity {
     private InterstitialAd miad;
+    private Timer timer;
 
 
 
@@ -57,7 +58,7 @@ public class neufieme extends AppCompatActivity {
         // The listener is attached already, but clicks only take effect once the 5 s timer enables
         // the button.
         btn_prog.setEnabled(false);
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -95,6 +96,11 @@ public class neufieme extends AppCompatActivity {
                 }
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -30,10 +30,11 @@ public class troisieme extends AppCompatActivity {
             public void run() {
                 // The loop runs 101 steps 100 ms apart, so the bar fills in about 10 s.
                 while (pStatus <= 100) {
+                    final int shown = pStatus;
                     handler.post(new Runnable() {
                         public void run() {
-                            progressBar.setProgress(pStatus);
-                            txtProgress.setText(pStatus + " %");
+                            progressBar.setProgress(shown);
+                            txtProgress.setText(shown + " %");
                         }
                     });
                     try {
@@ -47,10 +48,16 @@ public class troisieme extends AppCompatActivity {
                     }
                     pStatus++;
                 }
-                // This runs on the background thread after the loop ends. This screen is not
-                // finished, so it stays on the back stack.
-                Intent i=new Intent(troisieme.this,quatrieme.class);
-                startActivity(i);
+                // The launch is posted to the UI thread and skipped once this screen was left or
+                // recreated. This screen is not finished, so it stays on the back stack.
+                handler.post(new Runnable() {
+                    public void run() {
+                        if (!isFinishing() && !isDestroyed()) {
+                            Intent i=new Intent(troisieme.this,quatrieme.class);
+                            startActivity(i);
+                        }
+                    }
+                });
 
             }
         }).start();

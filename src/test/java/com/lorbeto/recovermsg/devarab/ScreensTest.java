@@ -101,11 +101,14 @@ public class ScreensTest {
 
     @Test
     public void troisiemeFillsToHundredThenOpensQuatrieme() throws Exception {
-        troisieme screen = open(troisieme.class);
+        open(troisieme.class).onBackPressed();
+        troisieme screen = Robolectric.buildActivity(troisieme.class).setup().recreate().get();
         assertTrue(waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, 15000));
         assertEquals(100, ((ProgressBar) screen.findViewById(R.id.progressBar3)).getProgress());
         assertEquals("100 %", text(screen, R.id.txtProgress3));
         assertOpened(screen, quatrieme.class);
+        // Neither the screen left by back nor the one replaced on rotation opens quatrieme.
+        assertFalse(waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null, 1000));
     }
 
     @Test

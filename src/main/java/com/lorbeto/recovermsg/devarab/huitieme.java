@@ -38,12 +38,13 @@ public class huitieme extends AppCompatActivity {
                 // This posts 101 values (0 through 100) 250 ms apart, so the counter reaches 100 %
                 // after about 25 s, before the 30 s unlock.
                 while (pStatus <= 100) {
+                    final int shown = pStatus;
                     // Views may only be touched on the UI thread. The Handler was created in a
                     // field initializer on the main thread, so its posts run there.
                     handler.post(new Runnable() {
                         public void run() {
-                            progressBar.setProgress(pStatus);
-                            txtProgress.setText(pStatus + " %");
+                            progressBar.setProgress(shown);
+                            txtProgress.setText(shown + " %");
                         }
                     });
                     try {

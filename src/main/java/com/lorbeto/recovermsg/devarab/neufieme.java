@@ -36,7 +36,7 @@ public class neufieme extends AppCompatActivity {
         bann.loadAd(adRequest);
         final TextView edt=findViewById(R.id.textView55);
 
-        final HiveProgressView view = (HiveProgressView) findViewById(R.id.hive_progress);
+        final HiveProgressView view = findViewById(R.id.hive_progress);
         view.setRainbow(false);
         view.setColor(0xFF0000);
         final Button btn_prog = findViewById(R.id.btn_prog);

@@ -23,8 +23,8 @@ public class troisieme extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.troisieme);
-        txtProgress = (TextView) findViewById(R.id.txtProgress3);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        txtProgress = findViewById(R.id.txtProgress3);
+        progressBar = findViewById(R.id.progressBar3);
         // Fills the progress bar, then opens the next screen
         new Thread(new Runnable() {
             public void run() {

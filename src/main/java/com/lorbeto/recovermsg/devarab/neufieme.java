@@ -34,7 +34,7 @@ public class neufieme extends AppCompatActivity {
         AdView bann = findViewById(R.id.bannN);
         AdRequest adRequest = new AdRequest.Builder().build();
         bann.loadAd(adRequest);
-        final TextView edt=findViewById(R.id.textView55);
+        final TextView message=findViewById(R.id.textView55);
 
         final HiveProgressView view = findViewById(R.id.hive_progress);
         view.setRainbow(false);
@@ -69,7 +69,7 @@ public class neufieme extends AppCompatActivity {
                         btn_prog.setEnabled(true);
                        // INVISIBLE keeps the view's space in the layout, unlike GONE.
                        view.setVisibility(View.INVISIBLE);
-                       edt.setVisibility(View.VISIBLE);
+                       message.setVisibility(View.VISIBLE);
                     }
                 });
             }

@@ -22,7 +22,7 @@ import java.util.TimerTask;
  * the button to done is enabled.
  */
 public class neufieme extends AppCompatActivity {
-    private InterstitialAd miad;
+    private InterstitialAd interstitialAd;
     private Timer timer;
 
 
@@ -81,18 +81,18 @@ public class neufieme extends AppCompatActivity {
      * callback.
      */
     public void Inter_show(){
-        miad= new InterstitialAd(this);
+        interstitialAd= new InterstitialAd(this);
 
-        miad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest= new AdRequest.Builder().build();
 
-        miad.loadAd(adRequest);
-        miad.setAdListener(new AdListener(){
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
                 // The show is guarded by isLoaded() inside the load callback.
-                if (miad.isLoaded()){
-                    miad.show();
+                if (interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
             }
         });

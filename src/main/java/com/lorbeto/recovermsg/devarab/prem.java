@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * deusime. Back and home use the default handling.
  */
 public class prem extends AppCompatActivity {
-    private InterstitialAd miad;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,17 +43,17 @@ public class prem extends AppCompatActivity {
      * next screen has been started.
      */
     public void Inter_show() {
-        miad = new InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
 
-        miad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        miad.loadAd(adRequest);
-        miad.setAdListener(new AdListener() {
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (miad.isLoaded()) {
-                    miad.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial and opens septieme.
  */
 public class sixieme extends AppCompatActivity {
-    private InterstitialAd miad;
+    private InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,17 +73,17 @@ public class sixieme extends AppCompatActivity {
      * field.
      */
     public void Inter_show(){
-        miad= new InterstitialAd(this);
+        interstitialAd= new InterstitialAd(this);
 
-        miad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest= new AdRequest.Builder().build();
 
-        miad.loadAd(adRequest);
-        miad.setAdListener(new AdListener(){
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                if (miad.isLoaded()){
-                    miad.show();
+                if (interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
             }
         });

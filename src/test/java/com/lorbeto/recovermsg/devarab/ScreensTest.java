@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the ten screens, each screen opened as the one before it opens it. */
+/** What each of the ten screens does, each screen opened as the one before it opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static <T extends Activity> T open(Class<T> screen) {
